@@ -44,8 +44,9 @@ public class Seeds {
 	private static PipeID startPattern(final Operand[] operands, final int[] coeficients) throws ReflectiveOperationException {
 		final BasicModule module = operands[0].Module;
 		module.initializeModule(operands[0].Args);
+		int cell_count = module.getCellCount();
 		final List<Data> cells = new ArrayList<Data>();
-		for (int segment = 0; segment < module.getCellCount(); segment++) {
+		for (int segment = 0; segment < cell_count; segment++) {
 			Data data = module.DiffuseData(segment);
 			data.setSegment(segment);
 			cells.add(data);
