@@ -8,7 +8,7 @@ public class Anchor {
 
 	final String Host;
 
-	public Anchor(String host, Types.DataFlowRoll roll) {
+	public Anchor(String host, Types.DataFlowRoll role) {
 		Host = host;
 	}
 

@@ -24,7 +24,7 @@ public class Seeds {
 	private static final Map<PipeID, Thread> Patterns = new HashMap<PipeID, Thread>();
 
 	/** The flag changes nothing: there is no host to transfer the framework to. */
-	public static void start(String path, boolean skip_transfer) throws IOException {
+	public static void start(String path, boolean transfer) throws IOException {
 		if (!new File(path).isDirectory()) {
 			throw new FileNotFoundException(path + " is not the framework's folder");
 		}
@@ -36,12 +36,12 @@ public class Seeds {
 
 	public static PipeID startPattern(AdderOperator adder) throws ReflectiveOperationException {
 		ModuleAdder m = adder.Adder;
-		return startPattern(new Operand[] { m.First, m.Second }, new int[] { m.FirstCoeficient, m.SecondCoeficient });
+		return startPattern(new Operand[] { m.First, m.Second }, new int[] { m.FirstCoefficient, m.SecondCoefficient });
 	}
 
 	/** Each turn runs each operand's round as often as its coefficient, until a round is done. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private static PipeID startPattern(final Operand[] operands, final int[] coeficients) throws ReflectiveOperationException {
+	private static PipeID startPattern(final Operand[] operands, final int[] coefficients) throws ReflectiveOperationException {
 		final BasicModule module = operands[0].Module;
 		module.initializeModule(operands[0].Args);
 		int cell_count = module.getCellCount();
@@ -67,7 +67,7 @@ public class Seeds {
 			boolean done = false;
 			while (!done) {
 				for (int k = 0; k < operands.length; k++) {
-					for (int turn = 0; turn < coeficients[k] && !done; turn++) {
+					for (int turn = 0; turn < coefficients[k] && !done; turn++) {
 						done = ((BasicModule) operands[k].Module).round(cells, copies.get(k));
 					}
 				}

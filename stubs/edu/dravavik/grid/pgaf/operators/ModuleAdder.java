@@ -5,13 +5,13 @@ import edu.dravavik.grid.pgaf.Operand;
 
 public class ModuleAdder {
 
-	public final int FirstCoeficient, SecondCoeficient;
+	public final int FirstCoefficient, SecondCoefficient;
 	public final Operand First, Second;
 
-	public ModuleAdder(int first_coeficient, Operand first, int second_coeficient, Operand second) {
-		FirstCoeficient = first_coeficient;
+	public ModuleAdder(int first_coefficient, Operand first, int second_coefficient, Operand second) {
+		FirstCoefficient = first_coefficient;
 		First = first;
-		SecondCoeficient = second_coeficient;
+		SecondCoefficient = second_coefficient;
 		Second = second;
 	}
 
