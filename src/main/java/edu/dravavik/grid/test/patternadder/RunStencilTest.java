@@ -15,16 +15,16 @@ public class RunStencilTest {
 		// Arguments: host, a flag for Seeds.start, cell count, Seeds path; missing ones throw
 		// before the try.
 		String host = args[0];
-		boolean skip_transfer = Boolean.parseBoolean(args[1]);
+		boolean transfer = Boolean.parseBoolean(args[1]);
 		String cell_count = args[2];
-		String path_seeds = args[3];
+		String seeds_path = args[3];
 
 		try {
 
 			long start = System.currentTimeMillis();
 
 			System.out.println(" Starting Deployer ");
-			Seeds.start(path_seeds, skip_transfer);
+			Seeds.start(seeds_path, transfer);
 
 			// Create a pattern with the operator to start and start deploying it.
 			StencilTest t = new StencilTest();
