@@ -38,7 +38,7 @@ public class RunCompletePatternTest {
 			long stop = System.currentTimeMillis() - start;
 			// Milliseconds to seconds, e.g. 2500 ms prints 2.5; the total includes starting and
 			// stopping Seeds.
-			double time = ((double) stop) / (double) 1000;
+			double time = (double) stop / 1000;
 			System.out.println(" time taken: " + time);
 
 		} catch (SecurityException e) {

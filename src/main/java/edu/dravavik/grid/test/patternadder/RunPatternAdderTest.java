@@ -48,7 +48,7 @@ public class RunPatternAdderTest {
 			Seeds.stop();
 
 			long stop = System.currentTimeMillis() - start;
-			double time = ((double) stop) / (double) 1000;
+			double time = (double) stop / 1000;
 			System.out.println(" time taken: " + time);
 
 		} catch (SecurityException e) {

@@ -37,7 +37,7 @@ public class RunStencilTest {
 			
 			// Elapsed time includes starting and stopping Seeds, not only the pattern run.
 			long stop = System.currentTimeMillis() - start;
-			double time = ((double) stop) / (double) 1000;
+			double time = (double) stop / 1000;
 			System.out.println(" time taken: " + time);
 
 		} catch (SecurityException e) {
