@@ -35,10 +35,10 @@ public class RunCompletePatternTest {
 			Seeds.stop();
 
 
-			long stop = System.currentTimeMillis() - start;
+			long elapsed = System.currentTimeMillis() - start;
 			// Milliseconds to seconds, e.g. 2500 ms prints 2.5; the total includes starting and
 			// stopping Seeds.
-			double time = (double) stop / 1000;
+			double time = (double) elapsed / 1000;
 			System.out.println(" time taken: " + time);
 
 		} catch (SecurityException e) {

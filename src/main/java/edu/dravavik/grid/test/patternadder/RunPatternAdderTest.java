@@ -47,8 +47,8 @@ public class RunPatternAdderTest {
 
 			Seeds.stop();
 
-			long stop = System.currentTimeMillis() - start;
-			double time = (double) stop / 1000;
+			long elapsed = System.currentTimeMillis() - start;
+			double time = (double) elapsed / 1000;
 			System.out.println(" time taken: " + time);
 
 		} catch (SecurityException e) {

@@ -36,8 +36,8 @@ public class RunStencilTest {
 			Seeds.stop();
 			
 			// Elapsed time includes starting and stopping Seeds, not only the pattern run.
-			long stop = System.currentTimeMillis() - start;
-			double time = (double) stop / 1000;
+			long elapsed = System.currentTimeMillis() - start;
+			double time = (double) elapsed / 1000;
 			System.out.println(" time taken: " + time);
 
 		} catch (SecurityException e) {
