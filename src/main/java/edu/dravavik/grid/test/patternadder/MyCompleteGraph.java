@@ -9,8 +9,7 @@ public class MyCompleteGraph extends CompleteSyncGraph {
 
 	@Override
 	public AllToAllData DiffuseData(int segment) {
-		MyData init_data = new MyData(1);
-		return init_data;
+		return new MyData(1);
 	}
 
 	@Override
