@@ -42,33 +42,33 @@ public class MyData implements StencilData, AllToAllData {
 	}
 
 	@Override
-	public void setBottom(Data Data) {
+	public void setBottom(Data data) {
 		// A null neighbour leaves the previously received value in place.
-		if (Data != null) {
-			b = ((SyncData) Data).number;
+		if (data != null) {
+			b = ((SyncData) data).number;
 		}
 	}
 
 	@Override
-	public void setLeft(Data Data) {
-		if (Data != null) {
-			l = ((SyncData) Data).number;
-		}
-
-	}
-
-	@Override
-	public void setRight(Data Data) {
-		if (Data != null) {
-			r = ((SyncData) Data).number;
+	public void setLeft(Data data) {
+		if (data != null) {
+			l = ((SyncData) data).number;
 		}
 
 	}
 
 	@Override
-	public void setTop(Data Data) {
-		if (Data != null) {
-			t = ((SyncData) Data).number;
+	public void setRight(Data data) {
+		if (data != null) {
+			r = ((SyncData) data).number;
+		}
+
+	}
+
+	@Override
+	public void setTop(Data data) {
+		if (data != null) {
+			t = ((SyncData) data).number;
 		}
 
 	}
